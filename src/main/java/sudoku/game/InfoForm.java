@@ -17,12 +17,12 @@ public final class InfoForm extends Form implements CommandListener{
     private Date endTime;
     
     // Constructor
-    InfoForm(Sudoku obj, String title){
+    InfoForm(Sudoku midlet, String title){
         // Super
         super(title);
 
         // Game object
-        game = obj;
+        game = midlet;
 
         // Time
         startTime = new Date();
@@ -39,7 +39,7 @@ public final class InfoForm extends Form implements CommandListener{
 
             // getAppProperty returns null when the attribute is absent, and StringBuffer.append
             // then writes the text "null".
-            String version = obj.getAppProperty("MIDlet-Version");
+            String version = midlet.getAppProperty("MIDlet-Version");
 
             buff.append("Spooky Doku");
             buff.append(" ");
